@@ -25,7 +25,7 @@ public class EventsHandler {
 			 
 			
 			 
-			 player.func_70606_j(  Float.valueOf( player.func_110143_aJ() + 2.0f) );
+			 player.func_70606_j(player.func_110143_aJ() + 2.0f);
 
 			 
 		 }
