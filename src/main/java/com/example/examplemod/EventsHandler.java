@@ -9,14 +9,14 @@ public class EventsHandler {
 	/**
 	 * Static, so it counts breaks by every player together, and nothing here resets it.
 	 */
-	public static int BrakAmount = 0;
-	public static int setBrakAmount = 100;
+	public static int breakCount = 0;
+	public static int breaksToTransform = 100;
 	
 	
 	@SubscribeEvent
     public void onBlockBreak(BlockEvent.BreakEvent event)
     {
-		BrakAmount++;
+		breakCount++;
 		
 		 EntityPlayer   player = event.getPlayer();
 
@@ -31,7 +31,7 @@ public class EventsHandler {
 		 }
 	
 		 // An exact match fires the transform once, on break number 100 with the default value.
-		 if(BrakAmount == setBrakAmount) {
+		 if(breakCount == breaksToTransform) {
 			 EntityPlayerTransform.transform();
 		 }
 		
