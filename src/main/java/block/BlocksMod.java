@@ -11,10 +11,10 @@ public class BlocksMod {
 	/**
 	 * One instance shared by block registration, item registration and the model lookup.
 	 */
-	public static BlockHeart BLOCKTEST = new BlockHeart();
+	public static BlockHeart BLOCK_HEART = new BlockHeart();
 	public static void registerBlocks() {
-		GameRegistry.register(BLOCKTEST);
-		GameRegistry.register(new ItemBlock(BLOCKTEST).setRegistryName(BLOCKTEST.getRegistryName()));
+		GameRegistry.register(BLOCK_HEART);
+		GameRegistry.register(new ItemBlock(BLOCK_HEART).setRegistryName(BLOCK_HEART.getRegistryName()));
 		
 	}
 	
@@ -22,7 +22,7 @@ public class BlocksMod {
 	 * Uses client-only classes, so call this only on the client side.
 	 */
 	public static void registerBlocksRender() {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(BLOCKTEST), 0, new ModelResourceLocation(BLOCKTEST.getRegistryName(),"inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(BLOCK_HEART), 0, new ModelResourceLocation(BLOCK_HEART.getRegistryName(),"inventory"));
 	}
 	
 	
